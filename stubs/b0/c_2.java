@@ -2,15 +2,18 @@
 // in a group with the given key.
 package b0;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class c_2
 {
-    public static n2.p_2<u.i_2, Integer, c2.w_2> c(int key, boolean tracked, n2.p_2<u.i_2, Integer, ?> block)
+    public static Function2<u.i_2, Integer, Unit> c(int key, boolean tracked, Function2<u.i_2, Integer, ?> block)
     {
         return (composer, changed) -> {
             composer.f(key);
-            block.E(composer, changed);
+            block.invoke(composer, changed);
             composer.B();
-            return c2.w_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -2,11 +2,14 @@
 // colour, by default the scheme's colour for text on that background.
 package s;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class j_2
 {
     /** Bit 3 of mask: contentColor takes its default; shape, elevations and border are not drawn. */
     public static void a(f0.f_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Object border, n2.p_2<u.i_2, Integer, c2.w_2> content, u.i_2 composer, int changed,
+            float shadowElevation, Object border, Function2<u.i_2, Integer, Unit> content, u.i_2 composer, int changed,
             int mask)
     {
         if ((mask & 8) != 0)

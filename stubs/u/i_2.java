@@ -6,6 +6,8 @@ import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+
 public final class i_2
 {
     private final e_2 applier;
@@ -75,9 +77,9 @@ public final class i_2
     }
 
     /** createNode: the new node becomes a child of the current one, and the current node. */
-    public void A(n2.a_2<v0.a_2> factory)
+    public void A(Function0<v0.a_2> factory)
     {
-        applier.down(factory.c());
+        applier.down(factory.invoke());
     }
 
     /** useNode: there is no node to reuse in an inserting composition. */

@@ -10,6 +10,10 @@ import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class a_2
 {
     public static final a_3 h = new a_3();
@@ -51,53 +55,53 @@ public final class a_2
     public static final class a_3
     {
         /** Constructor */
-        public n2.a_2<a_2> a()
+        public Function0<a_2> a()
         {
             return a_2::new;
         }
 
         /** SetDensity */
-        public n2.p_2<a_2, l1.d_2, c2.w_2> b()
+        public Function2<a_2, l1.d_2, Unit> b()
         {
             return (node, density) -> {
                 node.density = density;
-                return c2.w_2.a;
+                return Unit.INSTANCE;
             };
         }
 
         /** SetLayoutDirection */
-        public n2.p_2<a_2, l1.o_2, c2.w_2> c()
+        public Function2<a_2, l1.o_2, Unit> c()
         {
             return (node, layoutDirection) -> {
                 node.layoutDirection = layoutDirection;
-                return c2.w_2.a;
+                return Unit.INSTANCE;
             };
         }
 
         /** SetMeasurePolicy */
-        public n2.p_2<a_2, t0.l_2, c2.w_2> d()
+        public Function2<a_2, t0.l_2, Unit> d()
         {
             return (node, policy) -> {
                 node.policy = policy;
-                return c2.w_2.a;
+                return Unit.INSTANCE;
             };
         }
 
         /** SetModifier */
-        public n2.p_2<a_2, f0.f_2, c2.w_2> e()
+        public Function2<a_2, f0.f_2, Unit> e()
         {
             return (node, modifier) -> {
                 node.modifier = modifier;
-                return c2.w_2.a;
+                return Unit.INSTANCE;
             };
         }
 
         /** SetViewConfiguration */
-        public n2.p_2<a_2, androidx.compose.ui.platform.z1_2, c2.w_2> f()
+        public Function2<a_2, androidx.compose.ui.platform.z1_2, Unit> f()
         {
             return (node, viewConfiguration) -> {
                 node.viewConfiguration = viewConfiguration;
-                return c2.w_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

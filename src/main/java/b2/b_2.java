@@ -3,6 +3,9 @@ package b2;
 import android.content.Context;
 import android.os.Build;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The app's Material 3 theme. Bit 0 of defaults: darkTheme follows the system's night mode; bit 1:
  * dynamicColor is true. Dynamic colour on Android 12 and later takes the system palette; otherwise the
@@ -10,7 +13,7 @@ import android.os.Build;
  */
 public final class b_2
 {
-    public static final void a(boolean darkTheme, boolean dynamicColor, n2.p_2<u.i_2, Integer, c2.w_2> content,
+    public static final void a(boolean darkTheme, boolean dynamicColor, Function2<u.i_2, Integer, Unit> content,
             u.i_2 composer, int changed, int defaults)
     {
         if ((defaults & 1) != 0)

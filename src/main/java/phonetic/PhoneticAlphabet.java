@@ -2,6 +2,8 @@ package phonetic;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Holds no state of its own. Each getWords call builds a new array of the 40 singleton entries.
  */
@@ -18,7 +20,7 @@ public final class PhoneticAlphabet
         // This order is the display order in PhoneticPreviewList: A to Z, then 0 to 9, then
         // Decimal, Hundred, Thousand and Stop. Decimal and Stop both use code ".", so codes cannot
         // serve as unique keys.
-        return d2.q_2.f(new PhoneticWord[] {
+        return CollectionsKt.listOf(new PhoneticWord[] {
                 PhoneticAlfa.instance,
                 PhoneticBravo.instance,
                 PhoneticCharlie.instance,

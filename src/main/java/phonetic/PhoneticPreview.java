@@ -1,5 +1,8 @@
 package phonetic;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class PhoneticPreview
 {
     /**
@@ -11,21 +14,21 @@ public final class PhoneticPreview
      * Assigned once when the class initializes; the Title and Card classes read these fields only
      * when their Content runs.
      */
-    public static n2.p_2<u.i_2, Integer, c2.w_2> listContent = (n2.p_2<u.i_2, Integer, c2.w_2>) (n2.p_2) b0.c_2.c(-985533178, false, PhoneticPreviewList.instance);
-    public static n2.p_2<u.i_2, Integer, c2.w_2> textContent = (n2.p_2<u.i_2, Integer, c2.w_2>) (n2.p_2) b0.c_2.c(-985533900, false, PhoneticPreviewTitle.instance);
-    public static n2.p_2<u.i_2, Integer, c2.w_2> cardContent = (n2.p_2<u.i_2, Integer, c2.w_2>) (n2.p_2) b0.c_2.c(-985533929, false, PhoneticPreviewCard.instance);
+    public static Function2<u.i_2, Integer, Unit> listContent = (Function2<u.i_2, Integer, Unit>) (Function2) b0.c_2.c(-985533178, false, PhoneticPreviewList.instance);
+    public static Function2<u.i_2, Integer, Unit> textContent = (Function2<u.i_2, Integer, Unit>) (Function2) b0.c_2.c(-985533900, false, PhoneticPreviewTitle.instance);
+    public static Function2<u.i_2, Integer, Unit> cardContent = (Function2<u.i_2, Integer, Unit>) (Function2) b0.c_2.c(-985533929, false, PhoneticPreviewCard.instance);
 
-    public final n2.p_2<u.i_2, Integer, c2.w_2> getListContent()
+    public final Function2<u.i_2, Integer, Unit> getListContent()
     {
         return listContent;
     }
 
-    public final n2.p_2<u.i_2, Integer, c2.w_2> getTextContent()
+    public final Function2<u.i_2, Integer, Unit> getTextContent()
     {
         return textContent;
     }
 
-    public final n2.p_2<u.i_2, Integer, c2.w_2> getCardContent()
+    public final Function2<u.i_2, Integer, Unit> getCardContent()
     {
         return cardContent;
     }

@@ -1,6 +1,10 @@
 package phonetic;
 
-final class PhoneticPreviewCard extends o2.n_2 implements n2.p_2
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class PhoneticPreviewCard extends Lambda implements Function2
 {
     public static final PhoneticPreviewCard instance;
 
@@ -24,10 +28,10 @@ final class PhoneticPreviewCard extends o2.n_2 implements n2.p_2
     }
 
     @Override
-    public Object E(Object v1, Object v2)
+    public Object invoke(Object v1, Object v2)
     {
         Content((u.i_2) v1, ((Number) v2).intValue());
-        return c2.w_2.a;
+        return Unit.INSTANCE;
     }
 
     static

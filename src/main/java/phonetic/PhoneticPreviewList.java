@@ -5,13 +5,19 @@ import androidx.compose.ui.platform.z1_2;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import u.d1_2;
 import u.v1_2;
 
 /**
- * super(2) matches the two arguments E takes; E casts them and calls Content.
+ * super(2) matches the two arguments invoke takes; invoke casts them and calls Content.
  */
-final class PhoneticPreviewList extends o2.n_2 implements n2.p_2
+final class PhoneticPreviewList extends Lambda implements Function2
 {
     public static final PhoneticPreviewList instance;
 
@@ -38,8 +44,8 @@ final class PhoneticPreviewList extends o2.n_2 implements n2.p_2
             l1.o_2 layoutDirection = composer.m(u0_2.e());
             z1_2 viewConfiguration = composer.m(u0_2.g());
             v0.a_2.a_3 companion = v0.a_2.h;
-            n2.a_2<v0.a_2> factory = companion.a();
-            n2.q_2<d1_2<v0.a_2>, u.i_2, Integer, c2.w_2> materializer = t0.i_2.a(modifier);
+            Function0<v0.a_2> factory = companion.a();
+            Function3<d1_2<v0.a_2>, u.i_2, Integer, Unit> materializer = t0.i_2.a(modifier);
             if (!(composer.F() instanceof u.e_2))
             {
                 u.h_2.b();
@@ -61,7 +67,7 @@ final class PhoneticPreviewList extends o2.n_2 implements n2.p_2
             v1_2.b(innerComposer, layoutDirection, companion.c());
             v1_2.b(innerComposer, viewConfiguration, companion.f());
             composer.i();
-            materializer.D(d1_2.a(d1_2.b(composer)), composer, 0);
+            materializer.invoke(d1_2.a(d1_2.b(composer)), composer, 0);
             composer.f(2058660585);
             composer.f(276693625);
             l.f_2 columnScope = l.f_2.a;
@@ -86,10 +92,10 @@ final class PhoneticPreviewList extends o2.n_2 implements n2.p_2
     }
 
     @Override
-    public Object E(Object v1, Object v2)
+    public Object invoke(Object v1, Object v2)
     {
         Content((u.i_2) v1, ((Number) v2).intValue());
-        return c2.w_2.a;
+        return Unit.INSTANCE;
     }
 
     static

@@ -10,6 +10,9 @@ import androidx.compose.ui.platform.a_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -81,14 +84,14 @@ public class PhoneticTest
     {
         Activity activity = Robolectric.setupActivity(PhoneticActivity.class);
         List<Long> backgrounds = new ArrayList<>();
-        n2.p_2<u.i_2, Integer, c2.w_2> probe = (composer, changed) -> {
+        Function2<u.i_2, Integer, Unit> probe = (composer, changed) -> {
             backgrounds.add(s.h_2.a.a(composer, 8).c());
-            return c2.w_2.a;
+            return Unit.INSTANCE;
         };
         a_2.a(activity, (composer, changed) -> {
             b2.b_2.a(true, false, probe, composer, 0, 0);
             b2.b_2.a(false, false, probe, composer, 0, 0);
-            return c2.w_2.a;
+            return Unit.INSTANCE;
         });
         assertEquals(List.of(0xFF1C1B1FL, 0xFFFFFBFEL), backgrounds);
     }

@@ -8,9 +8,12 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.view.ViewConfiguration;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class a_2
 {
-    public static void a(Activity activity, n2.p_2<u.i_2, Integer, c2.w_2> content)
+    public static void a(Activity activity, Function2<u.i_2, Integer, Unit> content)
     {
         v0.a_2 root = new v0.a_2();
         u.i_2 composer = new u.i_2(new u.e_2(root));
@@ -19,7 +22,7 @@ public final class a_2
         composer.a(u0_2.c(), new l1.d_2(resources.getDisplayMetrics().density));
         composer.a(u0_2.e(), l1.o_2.values()[resources.getConfiguration().getLayoutDirection()]);
         composer.a(u0_2.g(), new z1_2(ViewConfiguration.get(activity)));
-        content.E(composer, 0);
+        content.invoke(composer, 0);
         activity.setContentView(root.a(activity));
     }
 }

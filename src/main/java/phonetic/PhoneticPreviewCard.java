@@ -17,9 +17,9 @@ final class PhoneticPreviewCard extends Lambda implements Function2
     {
         if ((changed & 11 ^ 2) != 0 || !composer.x())
         {
-            // Hands the title content to b2.b_2.a, which makes this the outermost preview: card,
-            // then title, then list.
-            b2.b_2.a(false, false, PhoneticPreview.instance.getTextContent(), composer, 384, 3);
+            // Hands the title content to PhoneticTheme.Content, which makes this the outermost
+            // preview: card, then title, then list.
+            PhoneticTheme.Content(false, false, PhoneticPreview.instance.getTextContent(), composer, 384, 3);
         }
         else
         {

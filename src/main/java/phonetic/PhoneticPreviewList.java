@@ -77,7 +77,7 @@ final class PhoneticPreviewList extends Lambda implements Function2
             while (iterator.hasNext())
             {
                 PhoneticWord word = iterator.next();
-                a2.a_2.a(word, composer, 0);
+                PhoneticRow.Content(word, composer, 0);
             }
             composer.B();
             composer.B();

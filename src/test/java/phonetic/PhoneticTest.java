@@ -89,8 +89,8 @@ public class PhoneticTest
             return Unit.INSTANCE;
         };
         a_2.a(activity, (composer, changed) -> {
-            b2.b_2.a(true, false, probe, composer, 0, 0);
-            b2.b_2.a(false, false, probe, composer, 0, 0);
+            PhoneticTheme.Content(true, false, probe, composer, 0, 0);
+            PhoneticTheme.Content(false, false, probe, composer, 0, 0);
             return Unit.INSTANCE;
         });
         assertEquals(List.of(0xFF1C1B1FL, 0xFFFFFBFEL), backgrounds);

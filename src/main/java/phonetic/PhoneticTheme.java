@@ -1,4 +1,4 @@
-package b2;
+package phonetic;
 
 import android.content.Context;
 import android.os.Build;
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
  * dynamicColor is true. Dynamic colour on Android 12 and later takes the system palette; otherwise the
  * fixed light or dark scheme is used.
  */
-public final class b_2
+public final class PhoneticTheme
 {
-    public static final void a(boolean darkTheme, boolean dynamicColor, Function2<u.i_2, Integer, Unit> content,
+    public static final void Content(boolean darkTheme, boolean dynamicColor, Function2<u.i_2, Integer, Unit> content,
             u.i_2 composer, int changed, int defaults)
     {
         if ((defaults & 1) != 0)

@@ -1,13 +1,11 @@
-package a2;
-
-import phonetic.PhoneticWord;
+package phonetic;
 
 /**
  * One row of PhoneticPreviewList: a text with the word's code, then the word.
  */
-public final class a_2
+public final class PhoneticRow
 {
-    public static final void a(PhoneticWord word, u.i_2 composer, int changed)
+    public static final void Content(PhoneticWord word, u.i_2 composer, int changed)
     {
         s.l_2.a(word.getCode() + "  " + word.getWord(), composer, 0);
     }

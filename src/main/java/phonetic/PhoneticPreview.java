@@ -14,9 +14,9 @@ public final class PhoneticPreview
      * Assigned once when the class initializes; the Title and Card classes read these fields only
      * when their Content runs.
      */
-    public static Function2<u.i_2, Integer, Unit> listContent = (Function2<u.i_2, Integer, Unit>) (Function2) b0.c_2.c(-985533178, false, PhoneticPreviewList.instance);
-    public static Function2<u.i_2, Integer, Unit> textContent = (Function2<u.i_2, Integer, Unit>) (Function2) b0.c_2.c(-985533900, false, PhoneticPreviewTitle.instance);
-    public static Function2<u.i_2, Integer, Unit> cardContent = (Function2<u.i_2, Integer, Unit>) (Function2) b0.c_2.c(-985533929, false, PhoneticPreviewCard.instance);
+    public static Function2<u.i_2, Integer, Unit> listContent = b0.c_2.c(-985533178, false, PhoneticPreviewList.instance);
+    public static Function2<u.i_2, Integer, Unit> textContent = b0.c_2.c(-985533900, false, PhoneticPreviewTitle.instance);
+    public static Function2<u.i_2, Integer, Unit> cardContent = b0.c_2.c(-985533929, false, PhoneticPreviewCard.instance);
 
     public final Function2<u.i_2, Integer, Unit> getListContent()
     {

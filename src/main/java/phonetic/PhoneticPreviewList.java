@@ -34,11 +34,11 @@ final class PhoneticPreviewList extends Lambda implements Function2
         if ((changed & 11 ^ 2) != 0 || !composer.x())
         {
             f0.f_2 modifier = i.i_2.g(f0.f_2.c, i.i_2.d(0, composer, 0, 1), false, null, false, 14, null);
-            l.a_2.f_2 paddedModifier = l.a_2.a_3.a.a(l1.g_2.e(16));
+            l.a_2.f_2 verticalArrangement = l.a_2.a_3.a.a(l1.g_2.e(16));
             // The four composer.f calls in this block are closed by the four composer.B calls at
             // the end; keep them balanced.
             composer.f(-1113030915);
-            t0.l_2 columnPolicy = l.e_2.a(paddedModifier, f0.a_2.a.d(), composer, 6);
+            t0.l_2 columnPolicy = l.e_2.a(verticalArrangement, f0.a_2.a.d(), composer, 6);
             composer.f(1376089394);
             l1.d_2 density = composer.m(u0_2.c());
             l1.o_2 layoutDirection = composer.m(u0_2.e());
@@ -70,7 +70,6 @@ final class PhoneticPreviewList extends Lambda implements Function2
             materializer.invoke(d1_2.a(d1_2.b(composer)), composer, 0);
             composer.f(2058660585);
             composer.f(276693625);
-            l.f_2 columnScope = l.f_2.a;
             // getWords builds a new array on each call, so rows follow its order: letters, then
             // digits, then the four extras.
             Iterator<PhoneticWord> iterator = PhoneticAlphabet.instance.getWords().iterator();

@@ -17,8 +17,8 @@ final class PhoneticPreviewCard extends Lambda implements Function2
     {
         if ((changed & 11 ^ 2) != 0 || !composer.x())
         {
-            // Hands the title content to PhoneticTheme.Content, which makes this the outermost
-            // preview: card, then title, then list.
+            // Hands the surface content to PhoneticTheme.Content, which makes this the outermost
+            // preview: card, then surface, then list.
             PhoneticTheme.Content(false, false, PhoneticPreview.instance.getTextContent(), composer, 384, 3);
         }
         else

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class PhoneticPreviewTitle extends Lambda implements Function2
+final class PhoneticPreviewSurface extends Lambda implements Function2
 {
-    public static final PhoneticPreviewTitle instance;
+    public static final PhoneticPreviewSurface instance;
 
-    PhoneticPreviewTitle()
+    PhoneticPreviewSurface()
     {
         super(2);
     }
@@ -38,6 +38,6 @@ final class PhoneticPreviewTitle extends Lambda implements Function2
 
     static
     {
-        instance = new PhoneticPreviewTitle();
+        instance = new PhoneticPreviewSurface();
     }
 }

@@ -8,7 +8,7 @@ public final class PhoneticEntryFactory
      */
     private static final PhoneticWord createEntry(String code, String word)
     {
-        return (new PhoneticWord() {
+        return new PhoneticWord() {
             private final String entryCode;
 
             private final String entryWord;
@@ -29,7 +29,7 @@ public final class PhoneticEntryFactory
                 entryCode = code;
                 entryWord = word;
             }
-        });
+        };
     }
 
     public static final PhoneticWord create(String code, String word)
